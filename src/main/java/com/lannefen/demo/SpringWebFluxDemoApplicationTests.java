@@ -1,0 +1,13 @@
+package com.lannefen.demo;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.test.context.SpringBootTest;
+
+@SpringBootTest
+class SpringWebFluxDemoApplicationTests {
+
+	@Test
+	void contextLoads() {
+	}
+
+}
