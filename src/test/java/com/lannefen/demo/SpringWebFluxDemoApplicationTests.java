@@ -6,6 +6,10 @@ import org.springframework.boot.test.context.SpringBootTest;
 @SpringBootTest
 class SpringWebFluxDemoApplicationTests {
 
+	static {
+		de.bwaldvogel.mongo.InMemoryMongoServer.main(null);
+	}
+
 	@Test
 	void contextLoads() {
 	}

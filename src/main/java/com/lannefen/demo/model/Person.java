@@ -1,0 +1,4 @@
+package com.lannefen.demo.model;
+
+public record Person(String id, String name) {
+}
